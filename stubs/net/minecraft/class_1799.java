@@ -1,0 +1,5 @@
+// Minecraft's ItemStack stand-in.
+package net.minecraft;
+
+public class class_1799 {
+}
